@@ -1,0 +1,9 @@
+// Stand-in for Fabric API: the listener gets the server.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+
+public final class ServerLifecycleEvents {
+    public static final Event<Consumer<Object>> SERVER_STARTED = new Event<>();
+}
