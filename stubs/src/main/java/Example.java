@@ -13,10 +13,9 @@ public class Example {
         ServerPlayer player = new ServerPlayer();
         for (String arg : args) {
             String[] parts = arg.split("[:=]");
-            Identifier id = Identifier.fromNamespaceAndPath(parts[0], parts[1]);
-            TrophyRewards.onAdvancementCompleted(player, id, AdvancementType.valueOf(parts[2].toUpperCase()));
+            TrophyRewards.onAdvancementCompleted(player, Identifier.fromNamespaceAndPath(parts[0], parts[1]),
+                    AdvancementType.valueOf(parts[2].toUpperCase()));
         }
-        System.out.println("Inventory:");
-        player.getInventory().items.forEach(stack -> System.out.println("  " + stack.getItem()));
+        player.getInventory().items.forEach(stack -> System.out.println("Inventory: " + stack.getItem()));
     }
 }

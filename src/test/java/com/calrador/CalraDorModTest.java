@@ -23,7 +23,7 @@ class CalraDorModTest {
 
     @Test
     void toolsTabListsTheFiveTrophiesInOrder() {
-        List<Item> entries = new ArrayList<>();
+        var entries = new ArrayList<Item>();
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).listeners
                 .forEach(listener -> listener.accept(entries::add));
         assertEquals(List.of(TROPHY_IRON, TROPHY_GOLD, TROPHY_DIAMOND, TROPHY_EMERALD, TROPHY_NETHERITE), entries);
@@ -31,7 +31,7 @@ class CalraDorModTest {
 
     @Test
     void eachFrameGivesItsTrophyOncePerAdvancement() {
-        ServerPlayer player = new ServerPlayer();
+        var player = new ServerPlayer();
         complete(player, "story/mine_stone", TASK);
         complete(player, "end/elytra", GOAL);
         complete(player, "end/kill_dragon", CHALLENGE);
@@ -45,7 +45,7 @@ class CalraDorModTest {
 
     @Test
     void fullInventoryDropsTheTrophyForThePlayer() {
-        ServerPlayer player = new ServerPlayer();
+        var player = new ServerPlayer();
         while (player.getInventory().add(new ItemStack(TROPHY_IRON))) {}
         complete(player, "end/kill_dragon", CHALLENGE);
         var dropped = player.dropped.get(0);

@@ -15,9 +15,7 @@ public class ServerPlayer {
     private final Inventory inventory = new Inventory();
     private final UUID uuid = UUID.randomUUID();
 
-    public <A> A getAttachedOrElse(AttachmentType<A> type, A defaultValue) {
-        return (A) attachments.getOrDefault(type, defaultValue);
-    }
+    public <A> A getAttachedOrElse(AttachmentType<A> type, A orElse) { return (A) attachments.getOrDefault(type, orElse); }
 
     public <A> void setAttached(AttachmentType<A> type, A value) { attachments.put(type, value); }
 

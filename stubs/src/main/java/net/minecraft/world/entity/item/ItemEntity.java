@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item on the ground.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: one event a tab.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
